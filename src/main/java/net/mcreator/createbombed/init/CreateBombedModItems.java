@@ -1,6 +1,7 @@
 package net.mcreator.createbombed.init;
 
 import net.mcreator.createbombed.item.GunpowdersandItem;
+import net.mcreator.createbombed.item.NtnsighItem;
 import net.mcreator.createbombed.item.TntsignItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -46,6 +47,7 @@ public class CreateBombedModItems {
 	public static final RegistryObject<Item> SBAMBOO_1 = block(CreateBombedModBlocks.SBAMBOO_1);
 	public static final RegistryObject<Item> SBAMBOO_2 = block(CreateBombedModBlocks.SBAMBOO_2);
 	public static final RegistryObject<Item> SBAMBOO_3 = block(CreateBombedModBlocks.SBAMBOO_3);
+	public static final RegistryObject<Item> NTNSIGH = REGISTRY.register("ntnsigh", () -> new NtnsighItem());
 
 	/**
 	 * Shortcut that gives each block item a fresh, default Item.Properties.

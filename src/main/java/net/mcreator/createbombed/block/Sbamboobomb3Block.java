@@ -1,0 +1,11 @@
+package net.mcreator.createbombed.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Sbamboobomb3Block extends Block {
+	public Sbamboobomb3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_243772_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for the Forge loader: loads the mod as Forge does and prints what the host holds.
+package net.minecraftforge.fml;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static final Map<ResourceLocation, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+
+	public static void main(String[] args) throws Exception {
+		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+	}
+
+	public static void load(Dist dist) throws Exception {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+			}
+		}
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+				bus.register(type);
+		}
+		for (ResourceLocation key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_)) {
+			RegisterEvent event = new RegisterEvent(key);
+			bus.post(event);
+			REGISTRIES.put(key, event.entries);
+			event.entries.keySet().forEach(id -> System.out.println(key + " " + id));
+		}
+	}
+}
