@@ -2,6 +2,9 @@ package net.mcreator.createbombed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -9,12 +12,20 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.createbombed.init.CreateBombedModBlocks;
+import net.mcreator.createbombed.init.CreateBombedModItems;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 class CreateBombedModTest {
+	private static final List<RegistryObject<Block>> BAMBOO = List.of(CreateBombedModBlocks.BAMBOO_3, CreateBombedModBlocks.BAMBOO_5,
+			CreateBombedModBlocks.BAMBOO_6, CreateBombedModBlocks.BAMBOO_8, CreateBombedModBlocks.SBAMBOO_3);
 	private static final String BLOCKS = "bamboobomb_1 bamboobomb_2 tnt_2 sbamboobomb_1 sbamboobomb_2 tnt_1 bamboobomb_3 bamboobomb_4"
 			+ " sbamboobomb_3 sbamboobomb_4 tnt_3 bamboo_1 bamboo_2 bamboo_3 bamboo_4 bamboo_5 bamboo_6 bamboo_8 sbamboo_1 sbamboo_2 sbamboo_3";
 
@@ -28,6 +39,31 @@ class CreateBombedModTest {
 		assertEquals(ids(BLOCKS), registered(ForgeRegistries.BLOCKS));
 		assertEquals(ids(BLOCKS + " tntsign gunpowdersand ntnsigh bbe_1_spawn_egg"), registered(ForgeRegistries.ITEMS));
 		assertEquals(ids("bbe_1"), registered(ForgeRegistries.ENTITY_TYPES));
+	}
+
+	@Test
+	void bambooTooltipsFollowTheLinesAlreadyThere() {
+		for (RegistryObject<Block> block : BAMBOO) {
+			List<Component> list = new ArrayList<>(List.of(Component.m_237115_("first")));
+			block.get().m_5871_(null, null, list, null);
+			String key = "block.create_bombed." + block.getId().m_135815_() + ".description_";
+			List<Component> expected = new ArrayList<>(List.of(Component.m_237115_("first"), Component.m_237115_(key + 0), Component.m_237115_(key + 1)));
+			if (block == CreateBombedModBlocks.BAMBOO_6)
+				expected.add(Component.m_237115_(key + 2));
+			assertEquals(expected, list);
+		}
+	}
+
+	@Test
+	void bambooBlocksAllLight() {
+		for (RegistryObject<Block> block : BAMBOO)
+			assertEquals(15, block.get().m_7753_(null, null, null));
+	}
+
+	@Test
+	void tntsignIsInOneVanillaTabAlone() {
+		assertEquals(Map.of(CreativeModeTabs.f_256968_, List.of(CreateBombedModItems.TNTSIGN.get()), CreativeModeTabs.f_256869_, List.of()),
+				ModLoader.TABS);
 	}
 
 	private static Set<String> ids(String names) {

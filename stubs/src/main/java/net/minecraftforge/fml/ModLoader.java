@@ -1,6 +1,7 @@
 // Stand-in for the Forge loader: loads the mod as Forge does and prints what the host holds.
 package net.minecraftforge.fml;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -12,7 +13,10 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -21,6 +25,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final Map<ResourceLocation, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, List<ItemLike>> TABS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
@@ -51,5 +56,15 @@ public class ModLoader {
 			REGISTRIES.put(key, event.entries);
 			event.entries.keySet().forEach(id -> System.out.println(key + " " + id));
 		}
+		for (Field field : CreativeModeTabs.class.getFields()) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceLocation) field.get(null));
+			bus.post(event);
+			TABS.put(event.getTabKey(), event.items);
+			System.out.println("tab " + event.getTabKey() + " " + event.items.stream().map(item -> id(ForgeRegistries.ITEMS, item)).toList());
+		}
+	}
+
+	private static ResourceLocation id(ResourceLocation registry, Object value) {
+		return REGISTRIES.get(registry).entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
 	}
 }
