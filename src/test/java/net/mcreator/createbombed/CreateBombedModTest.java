@@ -1,6 +1,9 @@
 package net.mcreator.createbombed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,13 +15,17 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.createbombed.entity.Bbe1Entity;
 import net.mcreator.createbombed.init.CreateBombedModBlocks;
 import net.mcreator.createbombed.init.CreateBombedModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -64,6 +71,40 @@ class CreateBombedModTest {
 	void tntsignIsInOneVanillaTabAlone() {
 		assertEquals(Map.of(CreativeModeTabs.f_256968_, List.of(CreateBombedModItems.TNTSIGN.get()), CreativeModeTabs.f_256869_, List.of()),
 				ModLoader.TABS);
+	}
+
+	@Test
+	void spawnEggMakesBbe1() {
+		assertInstanceOf(Bbe1Entity.class, spawn(new Level(false)));
+	}
+
+	@Test
+	void bbe1ExplodesOnItsFortySixthTickOnTheServer() {
+		Level level = new Level(false);
+		Entity entity = spawn(level);
+		entity.m_6034_(1, 2, 3);
+		for (int tick = 0; tick < 45; tick++)
+			entity.m_6075_();
+		assertEquals(List.of(), level.explosions);
+		assertFalse(entity.m_213877_());
+		entity.m_6075_();
+		assertEquals(List.of("1.0 2.0 3.0 4.0 TNT"), level.explosions);
+		assertEquals(0, entity.getPersistentData().m_128459_("modEntityTimer"));
+		assertTrue(entity.m_213877_());
+	}
+
+	@Test
+	void bbe1NeitherExplodesNorIsDiscardedOnTheClient() {
+		Level level = new Level(true);
+		Entity entity = spawn(level);
+		for (int tick = 0; tick < 46; tick++)
+			entity.m_6075_();
+		assertEquals(List.of(), level.explosions);
+		assertFalse(entity.m_213877_());
+	}
+
+	private static Entity spawn(Level level) {
+		return ((ForgeSpawnEggItem) CreateBombedModItems.BBE_1_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
 	}
 
 	private static Set<String> ids(String names) {

@@ -17,6 +17,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -56,6 +57,7 @@ public class ModLoader {
 			REGISTRIES.put(key, event.entries);
 			event.entries.keySet().forEach(id -> System.out.println(key + " " + id));
 		}
+		bus.post(new EntityAttributeCreationEvent());
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceLocation) field.get(null));
 			bus.post(event);
