@@ -3,6 +3,7 @@ package net.mcreator.createbombed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.createbombed.entity.Bbe1Entity;
 import net.mcreator.createbombed.init.CreateBombedModBlocks;
+import net.mcreator.createbombed.init.CreateBombedModEntities;
 import net.mcreator.createbombed.init.CreateBombedModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -101,6 +103,12 @@ class CreateBombedModTest {
 			entity.m_6075_();
 		assertEquals(List.of(), level.explosions);
 		assertFalse(entity.m_213877_());
+	}
+
+	@Test
+	void bbe1RendererIsBuiltWithATextureOnTheClassPath() {
+		ResourceLocation texture = ModLoader.RENDERERS.get(CreateBombedModEntities.BBE_1.get()).m_5478_(null);
+		assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
 	}
 
 	private static Entity spawn(Level level) {

@@ -11,11 +11,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,6 +30,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final Map<ResourceLocation, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, List<ItemLike>> TABS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
@@ -58,6 +63,17 @@ public class ModLoader {
 			event.entries.keySet().forEach(id -> System.out.println(key + " " + id));
 		}
 		bus.post(new EntityAttributeCreationEvent());
+		if (dist == Dist.CLIENT) {
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			bus.post(layers);
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			bus.post(renderers);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+			renderers.providers.forEach((type, provider) -> {
+				RENDERERS.put(type, provider.create(context));
+				System.out.println("renderer " + id(ForgeRegistries.ENTITY_TYPES, type) + " " + RENDERERS.get(type).getClass().getName());
+			});
+		}
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceLocation) field.get(null));
 			bus.post(event);
