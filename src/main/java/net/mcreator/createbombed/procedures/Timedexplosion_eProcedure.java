@@ -11,18 +11,12 @@ public class Timedexplosion_eProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().m_128347_("modEntityTimer", entity.getPersistentData().m_128459_("modEntityTimer") + 0.5);
-		}
+		entity.getPersistentData().m_128347_("modEntityTimer", entity.getPersistentData().m_128459_("modEntityTimer") + 0.5);
 		// At 0.5 per call, the 46th call from zero reaches 23.
 		if (entity.getPersistentData().m_128459_("modEntityTimer") >= 23) {
-			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("modEntityTimer", 0);
-			}
+			if (world instanceof Level level && !level.m_5776_())
+				level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
+			entity.getPersistentData().m_128347_("modEntityTimer", 0);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
