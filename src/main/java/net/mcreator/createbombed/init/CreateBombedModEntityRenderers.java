@@ -1,7 +1,6 @@
 package net.mcreator.createbombed.init;
 
 import net.mcreator.createbombed.client.renderer.Bbe1Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CreateBombedModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast satisfies the generic signature. BBE_1 is already registered by the time
-		// this event fires, so get() is safe to call here.
-		event.registerEntityRenderer((EntityType) CreateBombedModEntities.BBE_1.get(), Bbe1Renderer::new);
+		// BBE_1 is already registered by the time this event fires, so get() is safe to call here.
+		event.registerEntityRenderer(CreateBombedModEntities.BBE_1.get(), Bbe1Renderer::new);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.createbombed.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +21,7 @@ public class CreateBombedModTabs {
 		// Resource keys are interned, so == is enough here. Only TNTSIGN is added, and only to
 		// this one vanilla tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) CreateBombedModItems.TNTSIGN.get());
+			tabData.m_246326_(CreateBombedModItems.TNTSIGN.get());
 		}
 	}
 }
